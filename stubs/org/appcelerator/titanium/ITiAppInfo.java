@@ -1,0 +1,18 @@
+package org.appcelerator.titanium;
+
+// Stand-in of the app framework.
+public interface ITiAppInfo
+{
+    String getId();
+    String getName();
+    String getVersion();
+    String getPublisher();
+    String getUrl();
+    String getCopyright();
+    String getDescription();
+    String getIcon();
+    boolean isAnalyticsEnabled();
+    String getGUID();
+    boolean isFullscreen();
+    boolean isNavBarHidden();
+}
